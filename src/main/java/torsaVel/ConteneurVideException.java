@@ -1,0 +1,8 @@
+package torsaVel;
+
+/**
+ * Checked exception, so every caller of lire must catch or declare it.
+ */
+public class ConteneurVideException extends Exception {
+  
+}

@@ -1,0 +1,34 @@
+package torsaVel;
+
+import junit.framework.TestCase;
+
+public class PolygoneRegulierTest extends TestCase {
+  
+  public void testPerimetre() {
+    PolygoneRegulier p =
+        new PolygoneRegulier(4,10);
+    assertEquals("perimetre ? ",40,p.perimetre());
+    // Square of side 10: 0.25·4·100·cot(π/4) = 100.
+    assertEquals("perimetre ? ",100,p.surface());
+  }
+  
+  public void testPentagone() {
+    PolygoneRegulier p = new PolygoneRegulier(5,10) ;
+    assertEquals("perimetre ? ",50,p.perimetre());
+  }
+  
+  public void test3() {
+    PolygoneRegulier p = new PolygoneRegulier(6,100) ;
+    assertEquals(600,p.perimetre());
+  }
+  
+  
+  public void test4() {
+   PolygoneRegulier p = new PolygoneRegulier(4,100);
+   Object o = p;
+   // The call dispatches to the overriding equals despite the Object type; the result is never
+   // checked.
+   o.equals(p);
+  }
+  
+}
