@@ -38,8 +38,7 @@ public class PolygoneRegulier {
   return "<"+ nombreDeCotes+","+longueurDuCote+">" ;}
 
   public int perimetre() {
-    // The side length is truncated to int before multiplying: 4 sides of 2.5 give 8, not 10.
-    return nombreDeCotes*(int)longueurDuCote;
+    return (int) (nombreDeCotes*longueurDuCote);
   }
   
   public int surface() {

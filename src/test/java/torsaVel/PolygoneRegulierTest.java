@@ -8,6 +8,7 @@ public class PolygoneRegulierTest extends TestCase {
     PolygoneRegulier p =
         new PolygoneRegulier(4,10);
     assertEquals("perimetre ? ",40,p.perimetre());
+    assertEquals("perimetre ? ",10,new PolygoneRegulier(4,2.5).perimetre());
     // Square of side 10: 0.25·4·100·cot(π/4) = 100.
     assertEquals("perimetre ? ",100,p.surface());
   }
@@ -26,9 +27,12 @@ public class PolygoneRegulierTest extends TestCase {
   public void test4() {
    PolygoneRegulier p = new PolygoneRegulier(4,100);
    Object o = p;
-   // The call dispatches to the overriding equals despite the Object type; the result is never
-   // checked.
-   o.equals(p);
+   // The call dispatches to the overriding equals despite the Object type.
+   assertTrue(o.equals(p));
+   assertTrue(o.equals(new PolygoneRegulier(4,100)));
+   assertFalse(p.equals(new PolygoneRegulier(5,100)));
+   assertFalse(p.equals(new PolygoneRegulier(4,10)));
+   assertEquals("<4,100.0>",p.toString());
   }
   
 }
