@@ -20,7 +20,7 @@ public class ConteneurTest extends TestCase {
       // content stays 3.
       c.ajouter(4);
     } catch (ConteneurPleinException cpe) {  }
-    c.toString() ;
+    assertEquals("[3]",c.toString()) ;
     
     
     
@@ -45,5 +45,19 @@ public class ConteneurTest extends TestCase {
   public void test3() throws ConteneurPleinException,ConteneurVideException {
     // Runs test2 again on a new container of its own.
     test2();
+  }
+  
+  public void testVider() throws ConteneurPleinException,ConteneurVideException {
+    Conteneur c = new Conteneur() ;
+    c.ajouter(3);
+    c.vider();
+    assertEquals(true,c.estVide());
+    assertEquals("[]",c.toString()) ;
+    try {
+      c.lire();
+      fail("lire ? ");
+    } catch (ConteneurVideException cve) {  }
+    c.ajouter(5);
+    assertEquals(5,c.lire());
   }
 }
