@@ -27,6 +27,7 @@ public class Exemple {
     
     PolygoneRegulier p = new PolygoneRegulier(5,10) ;
     System.out.println("polygon " + p + ": perimetre = " + p.perimetre() + ", surface = " + p.surface());
-    System.out.println(p + " equals " + new PolygoneRegulier() + ": " + p.equals(new PolygoneRegulier()));
+    PolygoneRegulier carre = new PolygoneRegulier() ;
+    System.out.println(p + " equals " + carre + ": " + p.equals(carre));
   }
 }
